@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the ad SDK's factory b40, which is not rebuilt: it keeps what ks hands it and
+ * builds a new x30 on each get().
+ */
+package b.b.b.a.e.a;
+
+public final class b40 implements ih1 {
+    public final sh1 a;
+
+    public b40(sh1 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return new x30();
+    }
+}

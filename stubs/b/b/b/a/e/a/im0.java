@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the ad SDK's factory im0, which is not rebuilt: it keeps what ks hands it and
+ * builds a new jm0 on each get().
+ */
+package b.b.b.a.e.a;
+
+public final class im0 implements ih1 {
+    public final sh1 a;
+    public final sh1 b;
+    public final sh1 c;
+    public final sh1 d;
+    public final sh1 e;
+    public final sh1 f;
+    public final sh1 g;
+    public final sh1 h;
+    public final sh1 i;
+
+    public im0(sh1 a, sh1 b, sh1 c, sh1 d, sh1 e, sh1 f, sh1 g, sh1 h, sh1 i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    @Override
+    public final Object get() {
+        return new jm0();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ad SDK's m50, which is not rebuilt: the first commit only names it.
+ */
+package b.b.b.a.e.a;
+
+public final class m50 {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the ad SDK's factory w00, which is not rebuilt: it keeps what ks hands it and
+ * builds a new v00 on each get().
+ */
+package b.b.b.a.e.a;
+
+public final class w00 implements ih1 {
+    public final sh1 a;
+
+    public w00(sh1 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return new v00();
+    }
+}

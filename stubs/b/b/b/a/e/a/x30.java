@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ad SDK's x30, which is not rebuilt: the first commit only names it.
+ */
+package b.b.b.a.e.a;
+
+public final class x30 {
+}

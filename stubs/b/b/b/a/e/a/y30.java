@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the ad SDK's factory y30, which is not rebuilt: it keeps what ks hands it and
+ * builds a new v30 on each get().
+ */
+package b.b.b.a.e.a;
+
+public final class y30 implements ih1 {
+    public final sh1 a;
+    public final sh1 b;
+
+    public y30(sh1 a, sh1 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object get() {
+        return new v30();
+    }
+}
