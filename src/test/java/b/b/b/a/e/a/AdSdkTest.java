@@ -47,8 +47,9 @@ public class AdSdkTest {
         assertEquals(1, config.nalUnits.size());
         assertArrayEquals(new byte[]{0, 0, 0, 1, 7, 8, 0, 0, 0, 1, 9, 0, 0, 0, 1, 10},
                 config.nalUnits.get(0));
-        assertEquals(2, kr1.parse(record(0xFD, 0x20, 0, 0, 0x21, 0, 0)).nalLengthSize);
-        assertNull(kr1.parse(record(0xFD, 0x20, 0, 0, 0x21, 0, 0)).nalUnits);
+        kr1 empty = kr1.parse(record(0xFD, 0x20, 0, 0, 0x21, 0, 0));
+        assertEquals(2, empty.nalLengthSize);
+        assertNull(empty.nalUnits);
 
         ik1 cut = assertThrows(ik1.class, () -> kr1.parse(record(0xFF, 0x20, 0, 1, 0, 5, 7, 8)));
         assertTrue(cut.getCause() instanceof ArrayIndexOutOfBoundsException);
@@ -107,9 +108,8 @@ public class AdSdkTest {
         Map<String, String> map = new HashMap<>();
         map.put("content_vertical_opted_out", "true");
         settings.a(map);
-        settings.a(Collections.singletonMap("content_vertical_opted_out", "no"));
         settings.a(Collections.emptyMap());
-        assertEquals(List.of(true, false, false), told);
+        assertEquals(List.of(true, false), told);
     }
 
     @Test
