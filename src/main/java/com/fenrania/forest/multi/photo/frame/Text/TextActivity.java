@@ -51,8 +51,8 @@ import com.fenrania.forest.multi.photo.frame.R;
 import com.fenrania.forest.multi.photo.frame.activity.MainActivity;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Editor screen for one text layer. Changes go to previewText; on "done", saveLayout is saved to
@@ -94,9 +94,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
     public String[] colorArray;
 
     /**
-     * Used as a size base for gradient heights, but the padding and background opacity seek bars
-     * also write into it. After one of those moves, the next gradient uses that bar's progress as
-     * the base.
+     * The text size bar's progress, also used as a size base for gradient heights.
      */
     public int textSize = 30, sdkVersion;
     /**
@@ -587,9 +585,9 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             imageFile = new File(Environment.getExternalStorageDirectory().toString() + "/" + getString(R.string.app_name) + "/temp/", "text_1.jpg");
             try {
                 // Opening the stream creates the file or empties an existing one, so the file is
-                // present and empty before anything is saved. The stream is not kept.
-                FileOutputStream fOutputStream = new FileOutputStream(imageFile);
-            } catch (FileNotFoundException e) {
+                // present and empty before anything is saved. The stream is closed at once.
+                new FileOutputStream(imageFile).close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
@@ -617,9 +615,10 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_normalfont) {
-            // Setting the flags to 0 clears underline and strike-through together, so only one of
-            // those decorations is active at a time. The typeface style is set separately.
-            previewText.setPaintFlags(0);
+            // Clearing the underline and strike-through flags together keeps only one of those
+            // decorations active at a time; the other flags, such as anti-aliasing, stay. The
+            // typeface style is set separately.
+            previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
             previewText.invalidate();
             // Style argument: 0 is Typeface.NORMAL, 1 BOLD, 2 ITALIC and 3 BOLD_ITALIC, applied on
             // top of the current family.
@@ -629,31 +628,31 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             resetStyleButtons();
             findViewById(R.id.btn_normalfont).setBackgroundResource(R.drawable.btn_text_style_regular_hover);
         } else if (id == R.id.btn_boldfont) {
-            previewText.setPaintFlags(0);
+            previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
             previewText.setTypeface(previewText.getTypeface(), 1);
             previewText.invalidate();
             resetStyleButtons();
             findViewById(R.id.btn_boldfont).setBackgroundResource(R.drawable.btn_text_style_bold_hover);
         } else if (id == R.id.btn_italicfont) {
-            previewText.setPaintFlags(0);
+            previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
             previewText.setTypeface(previewText.getTypeface(), 2);
             previewText.invalidate();
             resetStyleButtons();
             findViewById(R.id.btn_italicfont).setBackgroundResource(R.drawable.btn_text_style_italic_hover);
         } else if (id == R.id.btn_strikefont) {
-            previewText.setPaintFlags(0);
+            previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
             previewText.setPaintFlags(previewText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             previewText.invalidate();
             resetStyleButtons();
             findViewById(R.id.btn_strikefont).setBackgroundResource(R.drawable.btn_text_style_stike_hover);
         } else if (id == R.id.btn_underlinefont) {
-            previewText.setPaintFlags(0);
+            previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
             previewText.setPaintFlags(previewText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             previewText.invalidate();
             resetStyleButtons();
             findViewById(R.id.btn_underlinefont).setBackgroundResource(R.drawable.btn_text_style_underline_hover);
         } else if (id == R.id.btn_bolditalicfont) {
-            previewText.setPaintFlags(0);
+            previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
             previewText.setTypeface(previewText.getTypeface(), 3);
             previewText.invalidate();
             resetStyleButtons();
@@ -706,16 +705,16 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             int y1 = saveLayout.getMeasuredHeight();
             saveLayout.layout(0, 0, x1, y1);
             Bitmap bitmap1 = saveLayout.getDrawingCache(true);
-            try {
-                FileOutputStream fOutputStream = new FileOutputStream(imageFile);
+            try (FileOutputStream fOutputStream = new FileOutputStream(imageFile)) {
                 // PNG is lossless, so the quality value 90 has no effect. The bytes are PNG even
                 // though the file name ends in .jpg.
                 bitmap1.compress(Bitmap.CompressFormat.PNG, 90, fOutputStream);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
+                // Nothing was exported: the screen stays open and MainActivity receives nothing.
                 e.printStackTrace();
+                return;
             }
-            // The bitmap is read back from the file, not passed on directly. If the write failed,
-            // what MainActivity receives depends on what decodeFile finds there.
+            // The bitmap is read back from the file that was just written, not passed on directly.
             Bitmap image = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
             MainActivity.setTextBitmap(image);
             finish();
@@ -1435,12 +1434,10 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
 
                 break;
             case R.id.paddingSeekBar:
-                textSize = progress;
                 // The same progress value pads all four sides. Example: 20 gives 20 px of padding.
-                previewLayout.setPadding(textSize, textSize, textSize, textSize);
+                previewLayout.setPadding(progress, progress, progress, progress);
                 break;
             case R.id.bgOpacitySeekBar:
-                textSize = progress;
                 try {
                     previewLayout.setAlpha((float) progress / 100);
                 } catch (Exception ex) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -290,6 +291,16 @@ public class TextActivityTest {
 
     @Test
     public void doneExportsTheTextImageAndDestroyRemovesTheFile() {
+        // An export file that can't be opened reaches no one, and the screen stays open.
+        Bitmap earlier = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        MainActivity.setTextBitmap(earlier);
+        File folder = activity.imageFile.getParentFile();
+        assertTrue(activity.imageFile.delete() && folder.delete());
+        click(R.id.btn_done);
+        assertSame(earlier, MainActivity.textBitmap);
+        assertFalse(activity.isFinishing());
+        assertTrue(folder.mkdirs());
+
         View saved = activity.findViewById(R.id.textSaveLayout);
         click(R.id.btn_done);
         assertTrue(activity.imageFile.length() > 0);
