@@ -26,6 +26,8 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.Gallery;
@@ -476,11 +478,9 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // platform throws.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask.
-        getWindow().setFlags(1024, 1024);
+        // The feature must be requested before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_text);
         ((AdView) findViewById(R.id.adView)).a(new d.a().a());
         textUpdater = new TextUpdater(this);
@@ -620,22 +620,21 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             // typeface style is set separately.
             previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
             previewText.invalidate();
-            // Style argument: 0 is Typeface.NORMAL, 1 BOLD, 2 ITALIC and 3 BOLD_ITALIC, applied on
-            // top of the current family.
-            previewText.setTypeface(previewText.getTypeface(), 0);
+            // The style is applied on top of the current family.
+            previewText.setTypeface(previewText.getTypeface(), Typeface.NORMAL);
             previewText.invalidate();
             // Un-highlights all six style buttons; the pressed one is highlighted right after.
             resetStyleButtons();
             findViewById(R.id.btn_normalfont).setBackgroundResource(R.drawable.btn_text_style_regular_hover);
         } else if (id == R.id.btn_boldfont) {
             previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
-            previewText.setTypeface(previewText.getTypeface(), 1);
+            previewText.setTypeface(previewText.getTypeface(), Typeface.BOLD);
             previewText.invalidate();
             resetStyleButtons();
             findViewById(R.id.btn_boldfont).setBackgroundResource(R.drawable.btn_text_style_bold_hover);
         } else if (id == R.id.btn_italicfont) {
             previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
-            previewText.setTypeface(previewText.getTypeface(), 2);
+            previewText.setTypeface(previewText.getTypeface(), Typeface.ITALIC);
             previewText.invalidate();
             resetStyleButtons();
             findViewById(R.id.btn_italicfont).setBackgroundResource(R.drawable.btn_text_style_italic_hover);
@@ -653,7 +652,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             findViewById(R.id.btn_underlinefont).setBackgroundResource(R.drawable.btn_text_style_underline_hover);
         } else if (id == R.id.btn_bolditalicfont) {
             previewText.setPaintFlags(previewText.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG));
-            previewText.setTypeface(previewText.getTypeface(), 3);
+            previewText.setTypeface(previewText.getTypeface(), Typeface.BOLD_ITALIC);
             previewText.invalidate();
             resetStyleButtons();
             findViewById(R.id.btn_bolditalicfont).setBackgroundResource(R.drawable.btn_text_style_italic_bold_hover);
@@ -666,7 +665,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             embossed = true;
 
             // the emboss mask filter is only applied below API 26
-            if (sdkVersion < 26) {
+            if (sdkVersion < Build.VERSION_CODES.O) {
                 float[] direction = new float[]{1.0f, 5.0f, 1.0f};
                 float light = 0.5f;
                 float specular = 10;
@@ -781,15 +780,13 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             // A new dialog is built each time it is opened. Its done/cancel buttons route back
             // into this onClick, and editText is rebound to the new dialog's field.
             textDialog = new Dialog(TextActivity.this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
-            textDialog.requestWindowFeature(1);
+            textDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             textDialog.setContentView(R.layout.edit_text_dialog);
             textDialog.findViewById(R.id.btn_edittext_done).setOnClickListener(this);
             textDialog.findViewById(R.id.btn_edittext_cancel).setOnClickListener(this);
             editText = (EditText) textDialog.findViewById(R.id.editText);
             textDialog.show();
-            // 5 is WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard
-            // opens with the dialog.
-            textDialog.getWindow().setSoftInputMode(5);
+            textDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
         } else if (id == R.id.btn_edittext_done) {
             textDialog.dismiss();
@@ -854,7 +851,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
 
                 // Below API 26 the emboss filter is used; from 26 on, a small shadow is used in
                 // its place.
-                if (sdkVersion < 26) {
+                if (sdkVersion < Build.VERSION_CODES.O) {
                     float[] direction = new float[]{1.0f, 5.0f, 1.0f};
                     float light = 0.5f;
                     float specular = 10.0f;
@@ -895,7 +892,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 embossed = true;
                 previewText.getPaint().clearShadowLayer();
 
-                if (sdkVersion < 26) {
+                if (sdkVersion < Build.VERSION_CODES.O) {
                     float[] direction = new float[]{1.0f, 5.0f, 1.0f};
                     float light = 0.5f;
                     float specular = 10.0f;
@@ -968,7 +965,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 loadPresetText(8);
                 embossed = true;
                 previewText.getPaint().clearShadowLayer();
-                if (sdkVersion < 26) {
+                if (sdkVersion < Build.VERSION_CODES.O) {
 
 
                     float[] direction = new float[]{1.0f, 5.0f, 1.0f};
@@ -997,7 +994,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 applyTextGradient("#75efe8", "#5c7ee9");
                 embossed = true;
                 previewText.getPaint().clearShadowLayer();
-                if (sdkVersion < 26) {
+                if (sdkVersion < Build.VERSION_CODES.O) {
 
                     float[] direction = new float[]{1.0f, 5.0f, 1.0f};
                     float light = 0.5f;
@@ -1024,7 +1021,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 applyCharColors("#008080");
                 embossed = true;
                 previewText.getPaint().clearShadowLayer();
-                if (sdkVersion < 26) {
+                if (sdkVersion < Build.VERSION_CODES.O) {
 
                     float[] direction = new float[]{1.0f, 5.0f, 1.0f};
                     float light = 0.5f;
@@ -1062,7 +1059,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 applyTextGradient("#761be5", "#e76565");
                 embossed = true;
                 previewText.getPaint().clearShadowLayer();
-                if (sdkVersion < 26) {
+                if (sdkVersion < Build.VERSION_CODES.O) {
 
                     float[] direction = new float[]{1.0f, 5.0f, 1.0f};
                     float light = 0.5f;
