@@ -11,7 +11,6 @@ import android.graphics.BitmapShader;
 import android.graphics.Color;
 import android.graphics.EmbossMaskFilter;
 import android.graphics.LinearGradient;
-import android.graphics.MaskFilter;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.Typeface;
@@ -513,10 +512,10 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         // The result is discarded, so the "activityCode" extra does not affect this screen.
         getIntent().getIntExtra("activityCode", 1);
 
-        previewLayout = (RelativeLayout) findViewById(R.id.textviewLayout);
-        saveLayout = (RelativeLayout) findViewById(R.id.textSaveLayout);
-        previewText = (TextView) findViewById(R.id.textView);
-        demoText = (TextView) findViewById(R.id.textViewDemo);
+        previewLayout = findViewById(R.id.textviewLayout);
+        saveLayout = findViewById(R.id.textSaveLayout);
+        previewText = findViewById(R.id.textView);
+        demoText = findViewById(R.id.textViewDemo);
         colorAdapter = new ColorAdapter(this);
 
         // The colour resource array must have at least 68 entries, because preset 1 reads index
@@ -554,17 +553,17 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         ((Gallery) findViewById(R.id.patternGallery)).setAdapter(new PatternAdapter(this));
         ((Gallery) findViewById(R.id.patternGallery)).setOnItemClickListener(colorItemListener);
 
-        designIcon = (AppCompatImageView) findViewById(R.id.btn_preDesing);
-        fontIcon = (AppCompatImageView) findViewById(R.id.btn_font);
-        colorIcon = (AppCompatImageView) findViewById(R.id.btn_textColor);
-        styleIcon = (AppCompatImageView) findViewById(R.id.btn_textStyle);
-        bgIcon = (AppCompatImageView) findViewById(R.id.btn_textBg);
+        designIcon = findViewById(R.id.btn_preDesing);
+        fontIcon = findViewById(R.id.btn_font);
+        colorIcon = findViewById(R.id.btn_textColor);
+        styleIcon = findViewById(R.id.btn_textStyle);
+        bgIcon = findViewById(R.id.btn_textBg);
 
-        designLabel = (TextView) findViewById(R.id.design_text);
-        fontLabel = (TextView) findViewById(R.id.font_text);
-        colorLabel = (TextView) findViewById(R.id.text_color_text);
-        styleLabel = (TextView) findViewById(R.id.textstyle_text);
-        bgLabel = (TextView) findViewById(R.id.textbg_text);
+        designLabel = findViewById(R.id.design_text);
+        fontLabel = findViewById(R.id.font_text);
+        colorLabel = findViewById(R.id.text_color_text);
+        styleLabel = findViewById(R.id.textstyle_text);
+        bgLabel = findViewById(R.id.textbg_text);
 
         ((SeekBar) findViewById(R.id.seekBar)).setOnSeekBarChangeListener(this);
         ((SeekBar) findViewById(R.id.textOpacitySeekBar)).setOnSeekBarChangeListener(this);
@@ -599,7 +598,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         activityRef = this;
 
 
-        GridView gridView = (GridView) findViewById(R.id.gridview_preDesignText);
+        GridView gridView = findViewById(R.id.gridview_preDesignText);
         gridView.setAdapter(new PresetAdapter(this));
         gridView.setOnItemClickListener(presetItemListener);
         try {
@@ -692,7 +691,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
 
             embossed = false;
             // Drops any emboss filter so the new shadow layer is drawn alone.
-            previewText.getPaint().setMaskFilter((MaskFilter) null);
+            previewText.getPaint().setMaskFilter(null);
             previewText.setShadowLayer(shadowRadius, shadowOffset,
                     shadowOffset, Color.parseColor(shadowColor));
 
@@ -700,14 +699,12 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             // Lays saveLayout out at its measured size and reads its drawing cache. The export is
             // exactly what that layout currently shows.
             saveLayout.setDrawingCacheEnabled(true);
-            int x1 = saveLayout.getMeasuredWidth();
-            int y1 = saveLayout.getMeasuredHeight();
-            saveLayout.layout(0, 0, x1, y1);
-            Bitmap bitmap1 = saveLayout.getDrawingCache(true);
+            saveLayout.layout(0, 0, saveLayout.getMeasuredWidth(), saveLayout.getMeasuredHeight());
+            Bitmap snapshot = saveLayout.getDrawingCache(true);
             try (FileOutputStream fOutputStream = new FileOutputStream(imageFile)) {
                 // PNG is lossless, so the quality value 90 has no effect. The bytes are PNG even
                 // though the file name ends in .jpg.
-                bitmap1.compress(Bitmap.CompressFormat.PNG, 90, fOutputStream);
+                snapshot.compress(Bitmap.CompressFormat.PNG, 90, fOutputStream);
             } catch (IOException e) {
                 // Nothing was exported: the screen stays open and MainActivity receives nothing.
                 e.printStackTrace();
@@ -740,7 +737,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
             findViewById(R.id.btn_shadow).setBackgroundColor(getResources().getColor(R.color.text_primery));
             findViewById(R.id.btn_none).setBackgroundColor(getResources().getColor(R.color.text_dark));
             embossed = false;
-            previewText.getPaint().setMaskFilter((MaskFilter) null);
+            previewText.getPaint().setMaskFilter(null);
             // A shadow radius of 0 removes the shadow while keeping the offset and colour for
             // later.
             previewText.setShadowLayer(0, shadowOffset,
@@ -779,12 +776,12 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         } else if (id == R.id.btn_inputKet_layout) {
             // A new dialog is built each time it is opened. Its done/cancel buttons route back
             // into this onClick, and editText is rebound to the new dialog's field.
-            textDialog = new Dialog(TextActivity.this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
+            textDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
             textDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             textDialog.setContentView(R.layout.edit_text_dialog);
             textDialog.findViewById(R.id.btn_edittext_done).setOnClickListener(this);
             textDialog.findViewById(R.id.btn_edittext_cancel).setOnClickListener(this);
-            editText = (EditText) textDialog.findViewById(R.id.editText);
+            editText = textDialog.findViewById(R.id.editText);
             textDialog.show();
             textDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
@@ -864,7 +861,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                     // shadowColor is overwritten here, so later shadow slider moves use the
                     // preset's colour.
                     shadowColor = colorArray[15];
-                    previewText.getPaint().setMaskFilter((MaskFilter) null);
+                    previewText.getPaint().setMaskFilter(null);
                     previewText.setShadowLayer(2.0f, 2.0f,
                             2.0f, Color.parseColor(shadowColor));
                     previewText.invalidate();
@@ -877,7 +874,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 applyCharColors("#fee94e");
                 embossed = false;
                 shadowColor = colorArray[15];
-                previewText.getPaint().setMaskFilter((MaskFilter) null);
+                previewText.getPaint().setMaskFilter(null);
                 previewText.setShadowLayer(2.0f, 2.0f, 2.0f, Color.parseColor(shadowColor));
                 previewText.invalidate();
                 gradientStart = colorArray[67];
@@ -903,7 +900,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                     previewText.getPaint().setMaskFilter(emboss);
                 } else {
                     shadowColor = colorArray[15];
-                    previewText.getPaint().setMaskFilter((MaskFilter) null);
+                    previewText.getPaint().setMaskFilter(null);
                     previewText.setShadowLayer(2.0f, 2.0f,
                             2.0f, Color.parseColor(shadowColor));
                     previewText.invalidate();
@@ -916,7 +913,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 previewText.setTypeface(typeface);
                 applyCharColors("#ffffff");
                 shadowColor = colorArray[0];
-                previewText.getPaint().setMaskFilter((MaskFilter) null);
+                previewText.getPaint().setMaskFilter(null);
                 previewText.setShadowLayer(2.0f, 2.0f, 2.0f, Color.parseColor(shadowColor));
                 previewLayout.setBackgroundResource(bgDrawables[16]);
                 embossed = false;
@@ -928,7 +925,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 loadPresetText(8);
                 embossed = false;
                 shadowColor = colorArray[15];
-                previewText.getPaint().setMaskFilter((MaskFilter) null);
+                previewText.getPaint().setMaskFilter(null);
                 previewText.setShadowLayer(2.0f, 2.0f, 2.0f, Color.parseColor(shadowColor));
                 previewText.invalidate();
                 previewLayout.setBackgroundResource(bgDrawables[0]);
@@ -939,7 +936,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 loadPresetText(1);
                 embossed = false;
                 shadowColor = colorArray[15];
-                previewText.getPaint().setMaskFilter((MaskFilter) null);
+                previewText.getPaint().setMaskFilter(null);
                 previewText.setShadowLayer(2.0f, 2.0f, 2.0f, Color.parseColor(shadowColor));
                 previewText.invalidate();
                 previewLayout.setBackgroundResource(bgDrawables[0]);
@@ -979,7 +976,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                     previewText.getPaint().setMaskFilter(emboss);
                 } else {
                     shadowColor = colorArray[0];
-                    previewText.getPaint().setMaskFilter((MaskFilter) null);
+                    previewText.getPaint().setMaskFilter(null);
                     previewText.setShadowLayer(2.0f, 2.0f,
                             2.0f, Color.parseColor(shadowColor));
                     previewText.invalidate();
@@ -1007,7 +1004,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                     previewText.getPaint().setMaskFilter(emboss);
                 } else {
                     shadowColor = colorArray[0];
-                    previewText.getPaint().setMaskFilter((MaskFilter) null);
+                    previewText.getPaint().setMaskFilter(null);
                     // A radius of 0 means no shadow is drawn on API 26 and above for this preset.
                     previewText.setShadowLayer(0, 0, 0, Color.parseColor(shadowColor));
                     previewText.invalidate();
@@ -1034,7 +1031,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                     previewText.getPaint().setMaskFilter(emboss);
                 } else {
                     shadowColor = colorArray[0];
-                    previewText.getPaint().setMaskFilter((MaskFilter) null);
+                    previewText.getPaint().setMaskFilter(null);
                     previewText.setShadowLayer(0, 0, 0, Color.parseColor(shadowColor));
                     previewText.invalidate();
                 }
@@ -1046,7 +1043,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 previewText.setTypeface(typeface);
                 applyCharColors("#e82f68");
                 shadowColor = colorArray[0];
-                previewText.getPaint().setMaskFilter((MaskFilter) null);
+                previewText.getPaint().setMaskFilter(null);
                 previewText.setShadowLayer(2.0f, 2.0f,
                         2.0f, Color.parseColor(shadowColor));
                 embossed = false;
@@ -1072,7 +1069,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                     previewText.getPaint().setMaskFilter(emboss);
                 } else {
                     shadowColor = colorArray[0];
-                    previewText.getPaint().setMaskFilter((MaskFilter) null);
+                    previewText.getPaint().setMaskFilter(null);
                     previewText.setShadowLayer(0, 0, 0, Color.parseColor(shadowColor));
                     previewText.invalidate();
                 }
@@ -1096,26 +1093,19 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
 
     /**
      * Gives every character its own span of the given colour and removes any text shader first, so
-     * the spans are what is drawn. The counter cycles 0..3 but does not change the colour. With
-     * empty text, no spans are added.
+     * the spans are what is drawn. With empty text, no spans are added.
      */
     public final void applyCharColors(String colorCode) {
         previewText.getPaint().setShader(null);
-        String text = String.valueOf(previewText.getText());
         // currentText and currentColor are static and end up holding the last text and colour
         // used.
-        currentText = text;
-        int n = text.length();
+        currentText = String.valueOf(previewText.getText());
+        int n = currentText.length();
         SpannableString ss = new SpannableString(currentText);
-        int textIndex = -1;
         for (int i = 1; i <= n; i++) {
-            textIndex++;
             currentColor = colorCode;
             ss.setSpan(new ForegroundColorSpan(Color.parseColor(currentColor))
                     , (i - 1), i, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            if (textIndex == 3) {
-                textIndex = -1;
-            }
         }
         previewText.setText(ss);
 
@@ -1188,7 +1178,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 else secondaryColor = colorArray[position];
                 // With singleColorMode set, every character gets the primary colour. Otherwise the
                 // text gets a primary-to-secondary gradient.
-                if (singleColorMode) applyCharColors(primaryColor.toString());
+                if (singleColorMode) applyCharColors(primaryColor);
                 else applyTextGradient(primaryColor, secondaryColor);
             } else if (targetMode == 4) {
 
@@ -1207,7 +1197,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
             if (targetMode == 3) {
                 shadowColor = colorArray[position];
-                previewText.getPaint().setMaskFilter((MaskFilter) null);
+                previewText.getPaint().setMaskFilter(null);
                 // The drawing cache is dropped so the next draw shows the new shadow colour.
                 previewText.destroyDrawingCache();
                 previewText.setShadowLayer(shadowRadius, shadowOffset,
@@ -1383,9 +1373,8 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         }
         // The shader is cleared so the colour spans are what is drawn.
         previewText.getPaint().setShader(null);
-        String text = String.valueOf(previewText.getText());
-        currentText = text;
-        int n = text.length();
+        currentText = String.valueOf(previewText.getText());
+        int n = currentText.length();
         SpannableString ss = new SpannableString(currentText);
         // cycle through the first four preset colors, one per character
         int textIndex = -1;
