@@ -39,22 +39,22 @@ public final class kr1 {
             // The second walk covers the same arrays again and copies into the array the first
             // walk sized.
             buffer.c(savedReaderIndex);
-            byte[] buffer1 = new byte[size];
+            byte[] joinedNalUnits = new byte[size];
             int offset = 0;
             for (int i = 0; i < numberOfArrays; i++) {
                 buffer.d(1);
                 int numberOfNalus = buffer.e();
                 for (int j = 0; j < numberOfNalus; j++) {
                     int nalUnitLength = buffer.e();
-                    System.arraycopy(wq1.a, 0, buffer1, offset, wq1.a.length);
+                    System.arraycopy(wq1.a, 0, joinedNalUnits, offset, wq1.a.length);
                     offset += wq1.a.length;
-                    System.arraycopy(buffer.a_5, buffer.b_4, buffer1, offset, nalUnitLength);
+                    System.arraycopy(buffer.a_5, buffer.b_4, joinedNalUnits, offset, nalUnitLength);
                     offset += nalUnitLength;
                     buffer.d(nalUnitLength);
                 }
             }
             // With no NAL units the result holds null, not an empty list.
-            List<byte[]> initializationData = size == 0 ? null : Collections.singletonList(buffer1);
+            List<byte[]> initializationData = size == 0 ? null : Collections.singletonList(joinedNalUnits);
             return new kr1(initializationData, 1 + lengthSizeMinusOne);
         } catch (ArrayIndexOutOfBoundsException e) {
             // Any out-of-bounds read or copy above is rethrown as ik1; other exceptions pass

@@ -4,17 +4,17 @@ import org.json.JSONObject;
 
 public final class ku implements Runnable {
     public final lu parent;
-    public final JSONObject adWebview;
+    public final JSONObject activeViewJson;
 
-    public ku(lu parent, JSONObject adWebview) {
+    public ku(lu parent, JSONObject activeViewJson) {
         this.parent = parent;
-        this.adWebview = adWebview;
+        this.activeViewJson = activeViewJson;
     }
 
     @Override
     public final void run() {
-        // The call runs on whatever thread runs this Runnable, passing adWebview under
+        // The call runs on whatever thread runs this Runnable, passing activeViewJson under
         // "AFMA_updateActiveView".
-        this.parent.b.b("AFMA_updateActiveView", this.adWebview);
+        this.parent.b.b("AFMA_updateActiveView", this.activeViewJson);
     }
 }

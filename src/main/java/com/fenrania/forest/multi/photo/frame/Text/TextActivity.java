@@ -528,7 +528,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         shadowColor = colorArray[0];
 
         ((Gallery) findViewById(R.id.fontGallery)).setAdapter(new FontAdapter(this));
-        ((Gallery) findViewById(R.id.fontGallery)).setOnItemClickListener(fontItemListener);
+        ((Gallery) findViewById(R.id.fontGallery)).setOnItemClickListener(fontOrColorItemListener);
 
         ((Gallery) findViewById(R.id.shaderGallery)).setAdapter(new ShaderAdapter(this));
         ((Gallery) findViewById(R.id.shaderGallery)).setOnItemClickListener(shaderItemListener);
@@ -540,18 +540,18 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         ((Gallery) findViewById(R.id.fontGradientGallery)).setOnItemClickListener(gradientItemListener);
 
         ((Gallery) findViewById(R.id.colorGallery)).setAdapter(colorAdapter);
-        ((Gallery) findViewById(R.id.colorGallery)).setOnItemClickListener(fontItemListener);
+        ((Gallery) findViewById(R.id.colorGallery)).setOnItemClickListener(fontOrColorItemListener);
 
 
         ((Gallery) findViewById(R.id.colorGalleryBg)).setAdapter(colorAdapter);
-        ((Gallery) findViewById(R.id.colorGalleryBg)).setOnItemClickListener(fontItemListener);
+        ((Gallery) findViewById(R.id.colorGalleryBg)).setOnItemClickListener(fontOrColorItemListener);
 
 
         ((Gallery) findViewById(R.id.shadowcolorGallery)).setAdapter(colorAdapter);
-        ((Gallery) findViewById(R.id.shadowcolorGallery)).setOnItemClickListener(colorItemListener);
+        ((Gallery) findViewById(R.id.shadowcolorGallery)).setOnItemClickListener(shadowColorOrPatternItemListener);
 
         ((Gallery) findViewById(R.id.patternGallery)).setAdapter(new PatternAdapter(this));
-        ((Gallery) findViewById(R.id.patternGallery)).setOnItemClickListener(colorItemListener);
+        ((Gallery) findViewById(R.id.patternGallery)).setOnItemClickListener(shadowColorOrPatternItemListener);
 
         designIcon = findViewById(R.id.btn_preDesing);
         fontIcon = findViewById(R.id.btn_font);
@@ -802,8 +802,8 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
 
     public AdapterView.OnItemClickListener presetItemListener = new AdapterView.OnItemClickListener() {
         @Override
-        public void onItemClick(AdapterView<?> arg0, View arg1, int preset, long position) {
-            presetFromIndex(TextActivity.this, preset);
+        public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+            presetFromIndex(TextActivity.this, position);
         }
     };
 
@@ -1162,7 +1162,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
      */
     public boolean embossed = false;
 
-    public AdapterView.OnItemClickListener fontItemListener = new AdapterView.OnItemClickListener() {
+    public AdapterView.OnItemClickListener fontOrColorItemListener = new AdapterView.OnItemClickListener() {
         // position must be inside fontFamilies in mode 1 and inside colorArray in modes 2 and 4.
         // Mode 3 taps do nothing here.
         public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -1191,7 +1191,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
         }
     };
 
-    public AdapterView.OnItemClickListener colorItemListener = new AdapterView.OnItemClickListener() {
+    public AdapterView.OnItemClickListener shadowColorOrPatternItemListener = new AdapterView.OnItemClickListener() {
         // In mode 3, position picks the shadow colour from colorArray. In any other mode it
         // indexes bgDrawables, using the layout described at that array.
         public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -1208,9 +1208,9 @@ public class TextActivity extends Activity implements View.OnClickListener, Seek
                 // later entries are drawn as repeating tiles
                 if (position >= 70) {
                     bitmap = BitmapFactory.decodeResource(getResources(), bgDrawables[position]);
-                    BitmapDrawable _bitmap = new BitmapDrawable(bitmap);
-                    _bitmap.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-                    previewLayout.setBackgroundDrawable(_bitmap);
+                    BitmapDrawable tile = new BitmapDrawable(bitmap);
+                    tile.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+                    previewLayout.setBackgroundDrawable(tile);
 
                 } else {
                     previewLayout.setBackgroundResource(bgDrawables[position]);
